@@ -12,7 +12,7 @@ import com.prirotro.forum.R;
 import com.prirotro.forum.wedgit.MainTabBar.MainTabBar;
 import com.prirotro.forum.wedgit.QFSwipeRefreshLayout;
 
-import d.c.d_2;
+import butterknife.internal.Utils;
 
 public class PaiCustomFragment_ViewBinding implements Unbinder {
   public PaiCustomFragment target;
@@ -21,9 +21,9 @@ public class PaiCustomFragment_ViewBinding implements Unbinder {
   public PaiCustomFragment_ViewBinding(PaiCustomFragment target, View source) {
     this.target = target;
 
-    target.swipeRefreshLayout = d_2.b(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", QFSwipeRefreshLayout.class);
-    target.recyclerView = d_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mainTabBar = d_2.b(source, R.id.mainTabBar, "field 'mainTabBar'", MainTabBar.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", QFSwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mainTabBar = Utils.findRequiredViewAsType(source, R.id.mainTabBar, "field 'mainTabBar'", MainTabBar.class);
   }
 
   @Override
